@@ -1,0 +1,5 @@
+package com.evrerel.littafiniziyya;
+
+public class Faslu13 extends Faslu {
+    public Faslu13() { super(13); }
+}

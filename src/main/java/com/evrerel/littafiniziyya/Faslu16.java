@@ -1,0 +1,5 @@
+package com.evrerel.littafiniziyya;
+
+public class Faslu16 extends Faslu {
+    public Faslu16() { super(16); }
+}

@@ -1,0 +1,5 @@
+package com.evrerel.littafiniziyya;
+
+public class Faslu17 extends Faslu {
+    public Faslu17() { super(17); }
+}

@@ -1,0 +1,5 @@
+package com.evrerel.littafiniziyya;
+
+public class Faslu2 extends Faslu {
+    public Faslu2() { super(2); }
+}

@@ -1,0 +1,5 @@
+package com.evrerel.littafiniziyya;
+
+public class Faslu20 extends Faslu {
+    public Faslu20() { super(20); }
+}

@@ -1,0 +1,5 @@
+package com.evrerel.littafiniziyya;
+
+public class Faslu3 extends Faslu {
+    public Faslu3() { super(3); }
+}

@@ -1,0 +1,5 @@
+package com.evrerel.littafiniziyya;
+
+public class Faslu30 extends Faslu {
+    public Faslu30() { super(30); }
+}

@@ -1,0 +1,5 @@
+package com.evrerel.littafiniziyya;
+
+public class Faslu39 extends Faslu {
+    public Faslu39() { super(39); }
+}

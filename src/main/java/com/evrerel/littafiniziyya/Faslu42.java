@@ -1,0 +1,5 @@
+package com.evrerel.littafiniziyya;
+
+public class Faslu42 extends Faslu {
+    public Faslu42() { super(42); }
+}

@@ -1,0 +1,5 @@
+package com.evrerel.littafiniziyya;
+
+public class Faslu45 extends Faslu {
+    public Faslu45() { super(45); }
+}

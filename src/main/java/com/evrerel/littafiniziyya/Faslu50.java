@@ -1,0 +1,5 @@
+package com.evrerel.littafiniziyya;
+
+public class Faslu50 extends Faslu {
+    public Faslu50() { super(50); }
+}

@@ -1,0 +1,5 @@
+package com.evrerel.littafiniziyya;
+
+public class Faslu54 extends Faslu {
+    public Faslu54() { super(54); }
+}

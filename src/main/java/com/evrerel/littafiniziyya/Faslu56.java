@@ -1,0 +1,5 @@
+package com.evrerel.littafiniziyya;
+
+public class Faslu56 extends Faslu {
+    public Faslu56() { super(56); }
+}

@@ -1,0 +1,5 @@
+package com.evrerel.littafiniziyya;
+
+public class Faslu69 extends Faslu {
+    public Faslu69() { super(69); }
+}
