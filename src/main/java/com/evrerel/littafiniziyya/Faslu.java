@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 /**
  * Screen that shows one of the book's sections. Each FasluN subclass passes its own number N, and
@@ -21,8 +20,8 @@ public abstract class Faslu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_faslu);
-        setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
-        TextView text = (TextView)findViewById(R.id.text);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        TextView text = findViewById(R.id.text);
         text.setText(getResources().getStringArray(R.array.fasulu)[number - 1]);
     }
 }

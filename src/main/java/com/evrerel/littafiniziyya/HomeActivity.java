@@ -26,7 +26,7 @@ public class HomeActivity extends AppCompatActivity {
 
         // This lookup has to come after setContentView, because the toolbar lives in activity_home
         // and would not be found before that layout is inflated.
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Making the toolbar the support action bar is what lets onCreateOptionsMenu put its items
         // on it.
         setSupportActionBar(toolbar);
@@ -121,7 +121,7 @@ public class HomeActivity extends AppCompatActivity {
                 "فصل في مسائل من التصوف"};
         // This lookup also depends on setContentView having run first, because the list view's id
         // belongs to activity_home.
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         // The adapter shows each string in the TextView that has id android.R.id.text1 inside the
         // platform's simple_list_item_activated_1 row layout. That id must match the layout. If
         // either one is changed without the other, the rows cannot bind their text.
