@@ -38,7 +38,7 @@ public class HomeActivity extends AppCompatActivity {
         // this single flat list, so a heading row takes up a position and opens its own screen
         // like any other row. Some entries start with a space or contain doubled diacritics. They
         // are shown exactly as written, since the adapter does not change the strings.
-        String[] fasuluitems1 = new String[]{
+        String[] fasuluItems = new String[]{
                 "مُقَدِّمَة",
                 "الباب الأول في الطّهارة",
                 "فصل في طهارة الأحياءِ",
@@ -125,7 +125,7 @@ public class HomeActivity extends AppCompatActivity {
         // The adapter shows each string in the TextView that has id android.R.id.text1 inside the
         // platform's simple_list_item_activated_1 row layout. That id must match the layout. If
         // either one is changed without the other, the rows cannot bind their text.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_activated_1,android.R.id.text1,fasuluitems1);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_activated_1,android.R.id.text1,fasuluItems);
         // Nothing calls getCount() or clicks a row until the adapter is set, so the listener can
         // be attached afterwards without losing any clicks.
         listView.setAdapter(adapter);
