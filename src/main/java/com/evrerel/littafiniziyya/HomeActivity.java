@@ -142,304 +142,304 @@ public class HomeActivity extends AppCompatActivity {
                 // rather than else-if, but no two of them test the same value, so each click
                 // starts at most one screen. A position with no matching branch does nothing.
                 if (position == 0){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu1.class);
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu1.class);
                     // startActivities is given a one-element array here, so it starts just that
                     // single screen. Each FasluN class it names must be declared as an activity in
                     // the app's manifest, or the launch fails when that row is tapped.
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 1){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu2.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu2.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 2){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu3.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu3.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 3){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu4.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu4.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 4){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu5.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu5.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 5){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu6.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu6.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 6){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu7.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu7.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 7){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu8.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu8.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 8){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu9.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu9.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 9){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu10.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu10.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 10){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu11.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu11.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 11){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu12.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu12.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 12){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu13.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu13.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 13){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu14.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu14.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 14){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu15.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu15.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 15){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu16.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu16.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 // Position 16 is the second chapter heading ("الباب الثاني في الصَّلاة"), and it
                 // opens Faslu17. This is an example of a heading row taking a slot in the
                 // numbering like any section row.
                 if (position == 16){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu17.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu17.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 17){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu18.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu18.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 18){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu19.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu19.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 19){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu20.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu20.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 20){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu21.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu21.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 21){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu22.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu22.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 22){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu23.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu23.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 23){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu24.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu24.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 24){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu25.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu25.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 25){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu26.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu26.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 26){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu27.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu27.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 27){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu28.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu28.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 28){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu29.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu29.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 29){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu30.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu30.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 30){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu31.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu31.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 31){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu32.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu32.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 32){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu33.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu33.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 33){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu34.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu34.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 34){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu35.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu35.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 35){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu36.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu36.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 36){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu37.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu37.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 37){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu38.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu38.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 38){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu39.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu39.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 39){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu40.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu40.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 40){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu41.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu41.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 41){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu42.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu42.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 42){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu43.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu43.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 43){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu44.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu44.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 44){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu45.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu45.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 45){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu46.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu46.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 46){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu47.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu47.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 47){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu48.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu48.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 48){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu49.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu49.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 49){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu50.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu50.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 50){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu51.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu51.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 51){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu52.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu52.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 52){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu53.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu53.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 53){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu54.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu54.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 54){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu55.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu55.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 55){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu56.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu56.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 56){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu57.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu57.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 57){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu58.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu58.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 58){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu59.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu59.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 59){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu60.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu60.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 60){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu61.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu61.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 61){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu62.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu62.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 62){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu63.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu63.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 63){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu64.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu64.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 64){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu65.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu65.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 65){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu66.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu66.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 66){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu67.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu67.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 67){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu68.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu68.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 68){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu69.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu69.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 69){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu70.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu70.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 70){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu71.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu71.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 if (position == 71){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu72.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu72.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
                 // Position 72 is the last valid index for the 73-row array. Any branch added after
                 // this one needs a new row at the end of the list, or it can never be reached.
                 if (position == 72){
-                    Intent fadhluintent1 = new Intent(HomeActivity.this, Faslu73.class);
-                    HomeActivity.this.startActivities(new Intent[]{fadhluintent1});
+                    Intent fadhluIntent = new Intent(HomeActivity.this, Faslu73.class);
+                    HomeActivity.this.startActivities(new Intent[]{fadhluIntent});
                 }
             }
         });
